@@ -9,7 +9,7 @@ class MainActivityClickListener implements View.OnClickListener {
         mainActivity = activity;
     }
 
-    @Override // android.view.View$OnClickListener
+    @Override
     public void onClick(View playButtonLocal) {
         MainActivity.startGame(mainActivity);
     }
