@@ -10,7 +10,7 @@ class MainActivityClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View playButtonLocal) {
+    public void onClick(View view) {
         MainActivity.startGame(mainActivity);
     }
 }
